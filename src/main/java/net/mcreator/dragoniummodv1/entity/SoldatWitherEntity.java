@@ -1,0 +1,18 @@
+package net.mcreator.dragoniummodv1.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SoldatWitherEntity extends Monster {
+	public SoldatWitherEntity(EntityType<SoldatWitherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// A wither skeleton's values.
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 4);
+	}
+}

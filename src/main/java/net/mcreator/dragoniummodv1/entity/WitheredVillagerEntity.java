@@ -1,0 +1,19 @@
+package net.mcreator.dragoniummodv1.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class WitheredVillagerEntity extends PathfinderMob {
+	public WitheredVillagerEntity(EntityType<WitheredVillagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// A villager's values.
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.5);
+	}
+}

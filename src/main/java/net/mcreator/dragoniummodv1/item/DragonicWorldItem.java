@@ -1,0 +1,10 @@
+package net.mcreator.dragoniummodv1.item;
+
+import net.mcreator.dragoniummodv1.init.DragoniumModV1ModTabs;
+import net.minecraft.world.item.Item;
+
+public class DragonicWorldItem extends Item {
+	public DragonicWorldItem() {
+		super(new Item.Properties().m_41491_(DragoniumModV1ModTabs.TAB_DRAGONIUM_MOD_V_1));
+	}
+}

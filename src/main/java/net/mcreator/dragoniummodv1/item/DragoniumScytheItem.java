@@ -1,0 +1,5 @@
+package net.mcreator.dragoniummodv1.item;
+
+// A weapon like the dragonium sword.
+public class DragoniumScytheItem extends DragoniumswordItem {
+}

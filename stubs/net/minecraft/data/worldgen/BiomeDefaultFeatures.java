@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+// The game's default features are not part of the stand-in.
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+}
