@@ -292,7 +292,7 @@ class DragoniumModTest {
 	}
 
 	@Test
-	void witheredFeaturesGoToTheWitheredBiomeOnlyAndMatchTheirOwnBlock() {
+	void witheredFeaturesGoToTheWitheredBiomeOnlyAndMatchTheirBaseBlock() {
 		assertEquals(List.of("dragoniumore", "onyx_ore", "withered_grass_block", "withered_log", "withered_leaves"), features(WITHERED, Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of("withered_villager_house"), features(WITHERED, Decoration.SURFACE_STRUCTURES));
 		assertEquals(List.of("dragoniumore", "onyx_ore"), features(StandInLoader.PLAINS, Decoration.UNDERGROUND_ORES));
@@ -305,8 +305,9 @@ class DragoniumModTest {
 			OreConfiguration.TargetBlockState target = configured.get(i).m_203334_().f_65378_().f_161005_.get(0);
 			assertSame(blocks.get(i), target.f_161033_().m_60734_());
 			for (int j = 0; j < 4; ++j)
-				assertEquals(i == j, target.f_161032_().m_7715_(blocks.get(j).m_49966_(), null));
+				assertEquals(i == j, target.f_161032_().m_7715_((j == 0 ? Blocks.f_50440_ : blocks.get(j)).m_49966_(), null));
 		}
+		assertEquals(List.of(blocks.get(0)), ore(WitheredGrassBlockFeature.FEATURE, WitheredGrassBlockFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50440_));
 		assertEquals(List.of(blocks.get(1)), ore(WitheredLogFeature.FEATURE, WitheredLogFeature.CONFIGURED_FEATURE, Level.f_46429_, blocks.get(1)));
 	}
 

@@ -50,9 +50,9 @@ public class WitheredBiomeBiome {
 		// chance per tick, roughly once every 90 ticks. Music waits 12000 to 24000 ticks, 10 to 20
 		// minutes, and may replace current music.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-10066330).m_48037_(329011)
-				.m_48040_(7972607).m_48043_(10387789).m_48045_(-10066330).m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")))
+				.m_48040_(7972607).m_48043_(10387789).m_48045_(-10066330).m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), 0.0111))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.cave")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The configured and placed tree share one id but live in separate registries. Trunks are
