@@ -74,7 +74,7 @@ public class WitheredVillagerHouseFeature extends Feature<NoneFeatureConfigurati
 				// ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z)
 						- 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) and nextInt(3) index only the first two Mirror and first three
 				// Rotation constants.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
