@@ -44,7 +44,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// One test a job, through the mod as the stand-in loader starts and joins it.
+// Runs the mod as the stand-in loader starts and joins it.
 class DragoniumModTest {
 	private static final BlockPos POS = new BlockPos(16, 10, 32);
 	private static final ResourceLocation WITHERED = new ResourceLocation("dragonium_mod_v1:withered_biome");
